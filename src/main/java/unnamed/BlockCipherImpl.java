@@ -10,7 +10,7 @@ final class BlockCipherImpl implements BlockCipher {
 
     /**
      * The reference is stored as given, with no null check. A null state only shows up as a
-     * NullPointerException on the first word read in transformBlock.
+     * NullPointerException on the first word read in processBlock.
      */
     BlockCipherImpl(CipherState cipherState) {
         this.state = cipherState;
@@ -18,7 +18,7 @@ final class BlockCipherImpl implements BlockCipher {
 
     // Bitsliced boolean network over the shared state words; the buffers are not read or written here.
     @Override
-    public final void transformBlock(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Only &, |, ^ and & ~ on whole words occur, with no shifts or arithmetic, so bit j of
         // every result depends only on bit j of its operands. Each bit position is an independent
         // lane, and adding a shift or an addition would mix lanes. Statement order is fixed: words
